@@ -11,6 +11,7 @@ import net.mcreator.decorationandfurnituremod.init.DecorationModModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -88,6 +89,19 @@ class BlocksTest {
 		world.breakBlock(new BlockPos(0, 2, 0));
 		assertTrue(world.at(new BlockPos(0, 1, 0)).m_60795_());
 		assertEquals(1, world.dropped(TestWorld.item("ebony_door")));
+	}
+
+	@Test
+	void aDecorationAStorageBlockAndAFenceGateAreGivenBack() {
+		String[] ids = {"white_old_tv", "spruce_night_table", "ebony_fence_gate"};
+		for (int x = 0; x < 3; x++)
+			world.place(ids[x], new BlockPos(x, 0, 0));
+		((Container) world.level.m_7702_(new BlockPos(1, 1, 0))).m_6836_(0, new ItemStack(Items.f_42452_, 5));
+		for (int x = 0; x < 3; x++) {
+			world.breakBlock(new BlockPos(x, 1, 0));
+			assertEquals(1, world.dropped(TestWorld.item(ids[x])));
+		}
+		assertEquals(5, world.dropped(Items.f_42452_));
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.decorationandfurnituremod.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.decorationandfurnituremod.block.entity.ArmarioRetorzidoIzquierda1BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -9,6 +11,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -17,6 +20,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -63,5 +67,13 @@ public class ArmarioRetorzidoIzquierda1Block extends Block implements EntityBloc
 	@Override
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
 		return world.m_7702_(pos) instanceof ArmarioRetorzidoIzquierda1BlockEntity be ? AbstractContainerMenu.m_38938_(be) : 0;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,12 +1,17 @@
 package net.mcreator.decorationandfurnituremod.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.decorationandfurnituremod.init.DecorationModModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class OakLeafPileBlock extends Block {
@@ -24,5 +29,13 @@ public class OakLeafPileBlock extends Block {
 		event.getItemColors().m_92689_((stack, index) -> {
 			return FoliageColor.m_46113_();
 		}, DecorationModModBlocks.OAK_LEAF_PILE.get());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
