@@ -70,7 +70,7 @@ public class DecorationModModEntities {
     /**
      * Every entry follows the same pattern: a server constructor, a client factory built from the
      * same class's constructor, velocity updates on, and update interval 3. The tracking range is
-     * 64 on every entry except the paper lantern. Basic chairs and garden chairs use
+     * 64 on every entry. Basic chairs and garden chairs use
      * MobCategory.MONSTER, while stools use MobCategory.AMBIENT. Keep a new entry in the category
      * of its family.
      */
@@ -213,13 +213,12 @@ public class DecorationModModEntities {
             EntityType.Builder.<BlossomGardenChairEntity>m_20704_(BlossomGardenChairEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(BlossomGardenChairEntity::new).m_20719_().m_20699_(0.625f, 0.5625f));
     /**
-     * This is the only entry with tracking range 0 instead of 64. Forge's tracking range is
-     * counted in chunks, so this type is given no extra tracking distance beyond what the server
-     * applies at 0. It also omits m_20719_, and it passes 0.5f, 0.75f, which no seating entry
+     * Like every other entry, this one uses tracking range 64. Forge's tracking range is
+     * counted in chunks. It omits m_20719_, and it passes 0.5f, 0.75f, which no seating entry
      * uses.
      */
     public static final RegistryObject<EntityType<PaperLanternEntityEntity>> PAPER_LANTERN_ENTITY = register("paper_lantern_entity",
-            EntityType.Builder.<PaperLanternEntityEntity>m_20704_(PaperLanternEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0)
+            EntityType.Builder.<PaperLanternEntityEntity>m_20704_(PaperLanternEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(PaperLanternEntityEntity::new).m_20699_(0.5f, 0.75f));
     public static final RegistryObject<EntityType<GhostBasicChairEntity>> GHOST_BASIC_CHAIR = register("ghost_basic_chair",
             EntityType.Builder.<GhostBasicChairEntity>m_20704_(GhostBasicChairEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
