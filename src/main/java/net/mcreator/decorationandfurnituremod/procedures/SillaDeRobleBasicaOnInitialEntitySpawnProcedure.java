@@ -10,6 +10,6 @@ public class SillaDeRobleBasicaOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MIN_VALUE, 255, false, false));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MAX_VALUE, 255, false, false));
 	}
 }
