@@ -15,7 +15,7 @@ public class SillaDeRobleBasicaOnEntityTickUpdateProcedure {
 			return;
 		if (!entity.m_20160_()) {
 			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MIN_VALUE, 255, false, false));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MAX_VALUE, 255, false, false));
 			}
 		}
 	}
