@@ -46,7 +46,7 @@ public class AzaleaTableBlock extends Block implements SimpleWaterloggedBlock {
         super(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_60913_(2, 3).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state may set only FACING and WATERLOGGED, the two properties registered in
         // m_7926_.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class AzaleaTableBlock extends Block implements SimpleWaterloggedBlock {
         // All four arms list the same ten boxes in a different order. Every box is mirrored about
         // 8 on x and z (3..5 pairs with 11..13), so the result is identical for each facing.
         // Editing one arm alone would make the outline change with rotation.
-        VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+        VoxelShape shape = switch (state.m_61143_(FACING)) {
             case NORTH -> {yield Shapes.m_83124_(
                     m_49796_(3, 0, 7, 5, 4, 9),
                     m_49796_(11, 0, 7, 13, 4, 9),
@@ -134,25 +134,25 @@ public class AzaleaTableBlock extends Block implements SimpleWaterloggedBlock {
         // This compares by identity, so only Fluids.f_76193_ counts. Any other fluid at the spot
         // leaves WATERLOGGED false.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState)((BlockState)m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated; WATERLOGGED carries over unchanged.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // This reports the same fluid that placement checks and m_7417_ schedules, which keeps all
         // three in step with WATERLOGGED.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class BasicGhostTableBlock extends Block implements SimpleWaterloggedBloc
         super(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_60913_(2, 3).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default is NORTH and not waterlogged. Both properties must be registered in m_7926_
         // for this to apply.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class BasicGhostTableBlock extends Block implements SimpleWaterloggedBloc
         // Every arm yields the same four corner posts (0..1 and 15..16 on x and z) plus the slab
         // from 14 to 16 on y, just in a different order. Facing therefore never changes the
         // outline, as long as all four arms are kept in sync.
-        VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+        VoxelShape shape = switch (state.m_61143_(FACING)) {
             case NORTH -> {yield Shapes.m_83124_(
                     m_49796_(0, 0, 0, 1, 16, 1),
                     m_49796_(15, 0, 0, 16, 16, 1),
@@ -111,24 +111,24 @@ public class BasicGhostTableBlock extends Block implements SimpleWaterloggedBloc
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only an exact match with Fluids.f_76193_ sets WATERLOGGED; other fluids leave it false.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState)((BlockState)m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated; WATERLOGGED is left as is.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // This must agree with the fluid checked in m_5573_ and scheduled in m_7417_.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class BirchGardenTableBlock extends Block implements SimpleWaterloggedBlo
 
 	public BirchGardenTableBlock() {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56756_).m_60913_(1.5f, 2f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class BirchGardenTableBlock extends Block implements SimpleWaterloggedBlo
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(1, 0, 1, 15, 15, 3), m_49796_(1, 0, 13, 15, 15, 15), m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0.5, 15, 0, 3.5, 16, 16), m_49796_(4.5, 15, 0, 7.5, 16, 16), m_49796_(8.5, 15, 0, 11.5, 16, 16), m_49796_(12.5, 15, 0, 15.5, 16, 16));
 			// This is the NORTH set turned a quarter turn. A box over x 0.5 to 3.5 and z 0 to 16
 			// becomes one over z 0.5 to 3.5 and x 0 to 16.
@@ -87,7 +87,7 @@ public class BirchGardenTableBlock extends Block implements SimpleWaterloggedBlo
 		// True only when the fluid type at the placement position is Fluids.f_76193_ itself. Any
 		// other fluid places the block dry.
 		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class BirchGardenTableBlock extends Block implements SimpleWaterloggedBlo
 	 */
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class BirchGardenTableBlock extends Block implements SimpleWaterloggedBlo
 	 */
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -39,7 +39,7 @@ public class BlackFloatyBlock extends Block implements SimpleWaterloggedBlock {
 		super(
 				BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76365_).m_60918_(SoundType.f_56745_).m_60913_(0.3f, 0f).m_60967_(1.2f)
 						.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class BlackFloatyBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-6, 0, -6, 2, 8, 22), m_49796_(14, 0, -6, 22, 8, 22), m_49796_(2, 0, -6, 14, 8, 2), m_49796_(2, 0, 14, 14, 8, 22), m_49796_(2, 0, 2, 14, 1, 14));
 			// This is the NORTH set turned a quarter turn. The x-long walls become z-long and the
 			// reverse, while the floor box stays the same.
@@ -89,7 +89,7 @@ public class BlackFloatyBlock extends Block implements SimpleWaterloggedBlock {
 		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		// True only for Fluids.f_76193_ itself. Any other fluid places the block dry.
 		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class BlackFloatyBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class BlackFloatyBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

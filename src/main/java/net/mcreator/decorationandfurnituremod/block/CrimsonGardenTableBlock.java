@@ -43,8 +43,8 @@ public class CrimsonGardenTableBlock extends Block implements SimpleWaterloggedB
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_)
 				.m_60918_(SoundType.f_56756_).m_60913_(1.5F, 2.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Both properties must be added in m_7926_ before these m_61124_ calls can set them.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING,
-				Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING,
+				Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -102,7 +102,7 @@ public class CrimsonGardenTableBlock extends Block implements SimpleWaterloggedB
 		// fluid, or none, gives false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING takes m_122424_ of the context's direction, not the direction itself.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 

@@ -43,7 +43,7 @@ public class GhostGardenTableBlock extends Block implements SimpleWaterloggedBlo
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. Both properties set here must be ones
 		// that m_7926_ adds.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -66,7 +66,7 @@ public class GhostGardenTableBlock extends Block implements SimpleWaterloggedBlo
 		// Only the axis of FACING changes the outline. NORTH and the default branch list the same
 		// boxes in a different order, and so do EAST and WEST. Every direction other than NORTH,
 		// EAST and WEST takes the default branch, SOUTH included.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(this.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 15.0D, 3.0D), this.m_49796_(1.0D, 0.0D, 13.0D, 15.0D, 15.0D, 15.0D),
 					this.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), this.m_49796_(0.5D, 15.0D, 0.0D, 3.5D, 16.0D, 16.0D),
@@ -109,27 +109,27 @@ public class GhostGardenTableBlock extends Block implements SimpleWaterloggedBlo
 		// WATERLOGGED starts true only when the fluid already at the placement position is
 		// Fluids.f_76193_ itself. Any other fluid, or none, gives false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public FluidState m_5888_(BlockState state) {
 		// This reports the same fluid that placement checks for, so a block set into that fluid
 		// keeps showing it.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// This runs on every call while WATERLOGGED holds. The state is then handed to super
 		// unchanged.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

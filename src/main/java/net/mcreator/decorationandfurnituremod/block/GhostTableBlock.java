@@ -42,7 +42,7 @@ public class GhostTableBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. Both properties set here must be ones
 		// that m_7926_ adds.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -66,7 +66,7 @@ public class GhostTableBlock extends Block implements SimpleWaterloggedBlock {
 		// top at y 14–16 spanning 1–15, and four braces. That set is symmetric under a quarter
 		// turn, so FACING never changes the outline. If one part is made asymmetric, all four
 		// branches have to be changed in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The feet are 2 wide and 4 high, at 3–5 and 11–13 on one axis and centred on 7–9 on
 			// the other. The braces at y 3–5 join them to the post.
@@ -113,27 +113,27 @@ public class GhostTableBlock extends Block implements SimpleWaterloggedBlock {
 		// WATERLOGGED starts true only when the fluid already at the placement position is
 		// Fluids.f_76193_ itself. Any other fluid, or none, gives false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public FluidState m_5888_(BlockState state) {
 		// This reports the same fluid that placement checks for, so a block set into that fluid
 		// keeps showing it.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// This runs on every call while WATERLOGGED holds. The state is then handed to super
 		// unchanged.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -40,7 +40,7 @@ public class GlowBerryDonutFloatieBlock extends Block implements SimpleWaterlogg
 				.m_60967_(1.2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. Both properties must be ones that
 		// m_7926_ adds.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -64,7 +64,7 @@ public class GlowBerryDonutFloatieBlock extends Block implements SimpleWaterlogg
 		// than one block. It is not symmetric. The segment on the FACING side is 4 deep, for
 		// example z -2 to 2 for NORTH, while the opposite one is 8 deep, z 14 to 22. Each branch
 		// must keep the thin segment on its own facing side.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Four segments form the ring around a 12 by 12 floor plate, 1 high, spanning 2–14.
 			shape = Shapes.m_83124_(this.m_49796_(-6.0D, 0.0D, -6.0D, 2.0D, 8.0D, 22.0D), this.m_49796_(14.0D, 0.0D, -6.0D, 22.0D, 8.0D, 22.0D),
@@ -100,25 +100,25 @@ public class GlowBerryDonutFloatieBlock extends Block implements SimpleWaterlogg
 		// WATERLOGGED starts true only when the fluid already at the placement position is
 		// Fluids.f_76193_ itself. Any other fluid gives false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// This runs on every call while WATERLOGGED holds. The state is then handed to super
 		// unchanged.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

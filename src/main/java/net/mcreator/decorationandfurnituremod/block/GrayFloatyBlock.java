@@ -44,7 +44,7 @@ public class GrayFloatyBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76419_).m_60918_(SoundType.f_56745_).m_60913_(0.3f, 0.0f).m_60967_(1.2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. Both properties set here must also be listed in
 		// m_7926_, or the state cannot carry them.
-		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class GrayFloatyBlock extends Block implements SimpleWaterloggedBlock {
 		// All four cases build the same union: a square ring from -6 to 22 on both horizontal axes
 		// with 8-unit walls, plus a 1-unit-high floor filling 2..14. Only the order of the boxes
 		// changes, so FACING never alters the outline.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-6, 0, -6, 2, 8, 22),
 				m_49796_(14, 0, -6, 22, 8, 22),
 				m_49796_(2, 0, -6, 14, 8, 2),
@@ -109,12 +109,12 @@ public class GrayFloatyBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

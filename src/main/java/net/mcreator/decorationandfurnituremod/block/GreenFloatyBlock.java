@@ -44,7 +44,7 @@ public class GreenFloatyBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60918_(SoundType.f_56745_).m_60913_(0.3f, 0.0f).m_60967_(1.2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The initial state faces NORTH and is not waterlogged. Any property set here has to be
 		// declared in m_7926_ as well.
-		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class GreenFloatyBlock extends Block implements SimpleWaterloggedBlock {
 		// Each case yields the same shape, listed in a different order: an 8-unit-thick square
 		// ring spanning -6..22 in both horizontal directions, around a 1-unit floor at 2..14.
 		// Rotating the block therefore leaves its outline unchanged.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-6, 0, -6, 2, 8, 22),
 				m_49796_(14, 0, -6, 22, 8, 22),
 				m_49796_(2, 0, -6, 14, 8, 2),
@@ -109,12 +109,12 @@ public class GreenFloatyBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

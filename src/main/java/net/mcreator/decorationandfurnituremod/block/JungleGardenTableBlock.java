@@ -41,7 +41,7 @@ public class JungleGardenTableBlock extends Block implements SimpleWaterloggedBl
 
 	public JungleGardenTableBlock() {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56756_).m_60913_(1.5f, 2.0f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class JungleGardenTableBlock extends Block implements SimpleWaterloggedBl
 		// Every case includes the box from 0,0,0 to 16,16,16, which contains all the other boxes:
 		// the legs span 1..15 and rise 0..15, and the top slats sit at 15..16. So the union is
 		// that one cube for every FACING, and the rotated legs and slats add nothing.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			// The legs are two 2-unit-thick boards, at 1..3 and at 13..15.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(1, 0, 1, 15, 15, 3),
 				m_49796_(1, 0, 13, 15, 15, 15),
@@ -115,12 +115,12 @@ public class JungleGardenTableBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -46,8 +46,8 @@ public class LimeFloatyBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60918_(SoundType.f_56745_).m_60913_(0.3f, 0f).m_60967_(1.2f).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // The default state is NORTH and dry. m_5573_ replaces both values on placement.
-        m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -102,7 +102,7 @@ public class LimeFloatyBlock extends Block implements SimpleWaterloggedBlock {
         // Only a fluid type identical to Fluids.f_76193_ counts, the same fluid m_5888_ reports.
         // Any other fluid leaves the block dry.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, flag);
     }
 

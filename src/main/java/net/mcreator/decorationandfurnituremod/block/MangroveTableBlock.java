@@ -40,7 +40,7 @@ public class MangroveTableBlock extends Block implements SimpleWaterloggedBlock 
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state sets both properties registered in m_7926_. A property missing from
 		// that builder could not be set here.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class MangroveTableBlock extends Block implements SimpleWaterloggedBlock 
 		// 3 to 14, four braces at y 3–5, and a 14×14 top two pixels thick at y 14–16. Every case
 		// holds the same centred boxes, only listed in another order, so all facings give one
 		// outline.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(3, 0, 7, 5, 4, 9), m_49796_(11, 0, 7, 13, 4, 9), m_49796_(7, 0, 3, 9, 4, 5), m_49796_(7, 0, 11, 9, 4, 13), m_49796_(6, 3, 6, 10, 14, 10), m_49796_(1, 14, 1, 15, 16, 15), m_49796_(7, 3, 5, 9, 5, 6), m_49796_(5, 3, 7, 6, 5, 9), m_49796_(10, 3, 7, 11, 5, 9), m_49796_(7, 3, 10, 9, 5, 11));
 				break;

@@ -46,7 +46,7 @@ public class MesaDeAbedulBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. This only works because m_7926_
 		// registers both properties.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class MesaDeAbedulBlock extends Block implements SimpleWaterloggedBlock {
 		// Boxes are in sixteenths of a block. All four cases list the same ten boxes in different
 		// orders, so the union is identical for every facing. An asymmetric edit has to be
 		// repeated in each case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Four 2x4x2 feet around the centre, a 4x11x4 post from y 3 to 14, a 14x2x14 top
 				// from 1 to 15 (one unit of overhang on each side), and four small braces at the
@@ -113,12 +113,12 @@ public class MesaDeAbedulBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class MesaDeAbetoBlock extends Block implements SimpleWaterloggedBlock {
 
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. Both properties must be declared in m_7926_ first.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class MesaDeAbetoBlock extends Block implements SimpleWaterloggedBlock {
 		VoxelShape shape;
 		// All cases build the same union from the same boxes in reordered form, so the outline
 		// does not vary with FACING. A change to one case must be copied to the others.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Example: the top box (1,14,1)-(15,16,15) is 14 units wide and 2 high, and sits
 				// on the post ending at y 14.
@@ -106,12 +106,12 @@ public class MesaDeAbetoBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

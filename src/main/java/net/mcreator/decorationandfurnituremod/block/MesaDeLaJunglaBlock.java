@@ -43,7 +43,7 @@ public class MesaDeLaJunglaBlock extends Block implements SimpleWaterloggedBlock
 
 		// FACING and WATERLOGGED must both be registered in m_7926_, since this default state and
 		// m_5573_ set them. The default is NORTH and not waterlogged.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 
 				.m_61124_(WATERLOGGED, false));
 	}
@@ -144,7 +144,7 @@ public class MesaDeLaJunglaBlock extends Block implements SimpleWaterloggedBlock
 		// placement and fluid state agree.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 
 				.m_61124_(WATERLOGGED, flag);
 	}

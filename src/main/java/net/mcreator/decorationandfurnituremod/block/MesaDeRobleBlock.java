@@ -43,7 +43,7 @@ public class MesaDeRobleBlock extends Block implements SimpleWaterloggedBlock {
 
 		// Both properties set here and in m_5573_ must be added in m_7926_. The default is NORTH,
 		// not waterlogged.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 
 				.m_61124_(WATERLOGGED, false));
 	}
@@ -141,7 +141,7 @@ public class MesaDeRobleBlock extends Block implements SimpleWaterloggedBlock {
 		// m_5888_ returns that same fluid for waterlogged states, keeping both in step.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 
 				.m_61124_(WATERLOGGED, flag);
 	}

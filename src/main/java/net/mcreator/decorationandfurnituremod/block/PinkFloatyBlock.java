@@ -49,7 +49,7 @@ public class PinkFloatyBlock extends Block implements SimpleWaterloggedBlock {
 
 		// Default state is FACING NORTH and dry. Both properties must stay listed in m_7926_ for
 		// this and for placement to set them.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 
 	}
 
@@ -116,12 +116,12 @@ public class PinkFloatyBlock extends Block implements SimpleWaterloggedBlock {
 		// True only when the fluid at the placement position is exactly Fluids.f_76193_. Any other
 		// fluid, or none, leaves the block dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class ShulkerShellBlockBlock extends Block implements SimpleWaterloggedBl
 				}));
 		// The default state has to set both properties registered in m_7926_. It starts facing
 		// NORTH and not waterlogged.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -116,7 +116,7 @@ public class ShulkerShellBlockBlock extends Block implements SimpleWaterloggedBl
 		// Only when the fluid at the spot is exactly Fluids.f_76193_ is the block placed
 		// waterlogged. Any other fluid type leaves it dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

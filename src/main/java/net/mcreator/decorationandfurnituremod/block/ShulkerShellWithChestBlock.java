@@ -92,7 +92,7 @@ public class ShulkerShellWithChestBlock extends Block implements SimpleWaterlogg
 		// identical for all facings. Coordinates run 0 to 16 across the block: a 1-high floor,
 		// 1-thick walls 8 high, 4-wide corner posts 12 high, and an inner box from 1 to 15. SOUTH
 		// falls to default.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			default -> {
 				return Shapes.m_83124_(
 							m_49796_(0, 0, 0, 16, 1, 16),
@@ -183,12 +183,12 @@ public class ShulkerShellWithChestBlock extends Block implements SimpleWaterlogg
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class SimpleAcaciaTableBlock extends Block implements SimpleWaterloggedBl
 		// change with facing. Coordinates run 0 to 16: four 3-wide legs at 2-5 and 11-14, 14 high;
 		// 1-thick rails between the legs from height 4 to 7; and a full top slab from 14 to 16.
 		// SOUTH falls to default.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default -> {
 				return Shapes.m_83124_(
 							m_49796_(11, 0, 11, 14, 14, 14),
@@ -140,12 +140,12 @@ public class SimpleAcaciaTableBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

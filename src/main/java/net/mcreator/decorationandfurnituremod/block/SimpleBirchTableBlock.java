@@ -43,7 +43,7 @@ public class SimpleBirchTableBlock extends Block implements SimpleWaterloggedBlo
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Default is FACING NORTH and WATERLOGGED false; m_5573_ sets both again on placement.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class SimpleBirchTableBlock extends Block implements SimpleWaterloggedBlo
 		// All four branches union the same nine boxes in a different order, so the shape is
 		// identical for every facing. Units are sixteenths of a block: four 3x3 legs from y 0 to
 		// 14, four rails one unit thick at y 4 to 7, and a full 16x16 top from y 14 to 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(2, 0, 2, 5, 14, 5), m_49796_(2, 0, 11, 5, 14,14), m_49796_(11, 0, 2, 14, 14,5),
 					m_49796_(11, 0, 11, 14, 14, 14), m_49796_(5, 4, 3, 11, 7, 4), m_49796_(5, 4, 12, 11, 7, 13), m_49796_(3, 4, 5, 4, 7, 11),
@@ -120,7 +120,7 @@ public class SimpleBirchTableBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class SimpleBlossomTableBlock extends Block implements SimpleWaterloggedB
 		}));
 		// The default state is NORTH and not waterlogged. Both properties must be registered in
 		// m_7926_ for these calls to succeed.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class SimpleBlossomTableBlock extends Block implements SimpleWaterloggedB
 		final VoxelShape SHAPE;
 		// Every case lists the same nine boxes in a different order, so the combined shape is
 		// identical for all facings.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Boxes are in sixteenths of a block: four 3x3 legs 14 high, inset 2 from the edges;
 			// four 1-thick rails from y 4 to 7; and a full 16x16 top from y 14 to 16.
 			case NORTH -> SHAPE = Shapes.m_83124_(m_49796_(2, 0, 2, 5, 14, 5), m_49796_(2, 0, 11, 5, 14, 14), m_49796_(11, 0, 2, 14, 14, 5), m_49796_(11, 0, 11, 14, 14, 14), m_49796_(5, 4, 3, 11, 7, 4), m_49796_(5, 4, 12, 11, 7, 13), m_49796_(3, 4, 5, 4, 7, 11), m_49796_(12, 4, 5, 13, 7, 11), m_49796_(0, 14, 0, 16, 16, 16));
@@ -97,7 +97,7 @@ public class SimpleBlossomTableBlock extends Block implements SimpleWaterloggedB
 		// fluid places the table dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Facing is the context direction passed through m_122424_, not the raw value.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class SimpleCrimsonTableBlock extends Block implements SimpleWaterloggedB
 		}));
 		// The starting state faces NORTH and is dry. FACING and WATERLOGGED must both be
 		// registered in m_7926_, or setting them here fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class SimpleCrimsonTableBlock extends Block implements SimpleWaterloggedB
 		final VoxelShape SHAPE;
 		// All four cases combine the same nine boxes, only reordered, so facing does not change
 		// the resulting shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Units are sixteenths of a block: 3x3 corner legs 14 tall, 2 in from each edge;
 			// 1-thick rails between y 4 and 7; and a 2-thick full-size top at y 14 to 16.
 			case NORTH -> SHAPE = Shapes.m_83124_(m_49796_(2, 0, 2, 5, 14, 5), m_49796_(2, 0, 11, 5, 14, 14), m_49796_(11, 0, 2, 14, 14, 5), m_49796_(11, 0, 11, 14, 14, 14), m_49796_(5, 4, 3, 11, 7, 4), m_49796_(5, 4, 12, 11, 7, 13), m_49796_(3, 4, 5, 4, 7, 11), m_49796_(12, 4, 5, 13, 7, 11), m_49796_(0, 14, 0, 16, 16, 16));
@@ -97,7 +97,7 @@ public class SimpleCrimsonTableBlock extends Block implements SimpleWaterloggedB
 		// Fluids.f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The stored facing is the context direction after m_122424_.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -157,7 +157,7 @@ public class SmallSnowmanBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42452_, (int) (4)));
+		return Collections.singletonList(new ItemStack(Items.f_42452_, 4));
 	}
 
 	@Override

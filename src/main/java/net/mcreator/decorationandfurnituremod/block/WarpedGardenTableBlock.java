@@ -46,9 +46,9 @@ public class WarpedGardenTableBlock extends Block implements SimpleWaterloggedBl
                 .m_60924_((bs, br, bp) -> false));
         // The default state is NORTH and dry. The placement in m_5573_ replaces both values, so
         // this default only applies where no placement context is used.
-        m_49959_((BlockState) ((BlockState) ((BlockState) f_49792_.m_61090_()
-                .m_61124_(FACING, Direction.NORTH))
-                .m_61124_(WATERLOGGED, false)));
+        m_49959_(f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class WarpedGardenTableBlock extends Block implements SimpleWaterloggedBl
         // the same layout reflected along z, and EAST and WEST along x. The slat strips at 0.5,
         // 4.5, 8.5 and 12.5 are listed in reverse for the mirrored cases, so edit a case and its
         // mirror together.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 15.0, 3.0), m_49796_(1.0, 0.0, 13.0, 15.0, 15.0, 15.0),
                     m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), m_49796_(0.5, 15.0, 0.0, 3.5, 16.0, 16.0),
                     m_49796_(4.5, 15.0, 0.0, 7.5, 16.0, 16.0), m_49796_(8.5, 15.0, 0.0, 11.5, 16.0, 16.0),
@@ -108,25 +108,25 @@ public class WarpedGardenTableBlock extends Block implements SimpleWaterloggedBl
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is taken from the placement context direction passed through m_122424_, not
         // copied straight from it.
-        return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring goes through rotation, so FACING changes and WATERLOGGED is kept.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // This must match the WATERLOGGED flag that m_5573_ sets. A dry state falls back to the
         // parent's fluid.
-        return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class WarpedGardenTableBlock extends Block implements SimpleWaterloggedBl
             BlockPos facingPos) {
         // Only a waterlogged state hands Fluids.f_76193_ and its m_6718_ value to m_186469_ at
         // this position. A dry state skips straight to super.
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 

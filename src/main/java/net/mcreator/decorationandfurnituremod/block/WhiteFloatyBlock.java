@@ -49,9 +49,9 @@ public class WhiteFloatyBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60924_((bs, br, bp) -> false));
         // The default is NORTH and dry. Both properties are registered in m_7926_, which must hold
         // for these setters to work.
-        m_49959_((BlockState) ((BlockState) ((BlockState) f_49792_.m_61090_()
-                .m_61124_(FACING, Direction.NORTH))
-                .m_61124_(WATERLOGGED, false)));
+        m_49959_(f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class WhiteFloatyBlock extends Block implements SimpleWaterloggedBlock {
         // 28-unit ring 8 high. That ring surrounds a 1-unit floor at 2..14. Every case unions to
         // the same ring and floor, split into different pieces, so the outline does not depend on
         // FACING.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // In NORTH the full-length bars run along z at x = -6..2 and 14..22, and the short
             // bars fill z = -6..2 and 14..22 between x = 2 and 14.
             case NORTH -> Shapes.m_83124_(m_49796_(-6.0, 0.0, -6.0, 2.0, 8.0, 22.0), m_49796_(14.0, 0.0, -6.0, 22.0, 8.0, 22.0),
@@ -104,24 +104,24 @@ public class WhiteFloatyBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The block places waterlogged only in Fluids.f_76193_ itself, not in other fluids.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // This must stay in step with the WATERLOGGED flag set at placement and checked in
         // m_7417_.
-        return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class WhiteFloatyBlock extends Block implements SimpleWaterloggedBlock {
             BlockPos facingPos) {
         // A waterlogged state hands its fluid and m_6718_ delay to m_186469_ here on every
         // neighbour change. A dry state does not.
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 
