@@ -213,9 +213,7 @@ public class DecorationModModEntities {
             EntityType.Builder.<BlossomGardenChairEntity>m_20704_(BlossomGardenChairEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(BlossomGardenChairEntity::new).m_20719_().m_20699_(0.625f, 0.5625f));
     /**
-     * Like every other entry, this one uses tracking range 64. Forge's tracking range is
-     * counted in chunks. It omits m_20719_, and it passes 0.5f, 0.75f, which no seating entry
-     * uses.
+     * This entry omits m_20719_, and it passes 0.5f, 0.75f, which no seating entry uses.
      */
     public static final RegistryObject<EntityType<PaperLanternEntityEntity>> PAPER_LANTERN_ENTITY = register("paper_lantern_entity",
             EntityType.Builder.<PaperLanternEntityEntity>m_20704_(PaperLanternEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
